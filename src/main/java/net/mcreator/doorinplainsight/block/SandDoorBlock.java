@@ -1,0 +1,10 @@
+package net.mcreator.doorinplainsight.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SandDoorBlock extends DoorBlock {
+	public SandDoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

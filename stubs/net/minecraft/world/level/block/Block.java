@@ -1,0 +1,13 @@
+/** Stand-in for Minecraft's Block. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Item item;
+
+	public Item asItem() {
+		return item;
+	}
+}
