@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class DoorInPlainSightModTest {
 	@Test
-	public void loadsTheBlocksIntoTheRedstoneTabOnly() {
+	public void loadsTheBlocksIntoTheRedstoneTabOnly() throws Exception {
 		var bus = new IEventBus();
 		new DoorInPlainSightMod(bus);
 		assertThrows(IllegalStateException.class, DIRT_DOOR::get);
@@ -27,5 +27,6 @@ public class DoorInPlainSightModTest {
 		tab = new BuildCreativeModeTabContentsEvent("building_blocks");
 		DoorInPlainSightModTabs.buildTabContentsVanilla(tab);
 		assertTrue(tab.isEmpty());
+		assertTrue(new String(getClass().getResourceAsStream("/door_in_plain_sight.mixins.json").readAllBytes()).contains("[\"CameraAccessor\"]"));
 	}
 }
